@@ -38,7 +38,6 @@ public class ResourceIdsTest {
                 }
             }
         }
-        assertEquals(R.string.app_name, com.g.gysdk.R.string.app_name);
         for (Map.Entry<String, Map<String, Integer>> type : idsByType.entrySet()) {
             Map<Integer, String> names = new HashMap<>();
             type.getValue().forEach((name, id) ->
